@@ -1,0 +1,5 @@
+package at.gv.egiz.asic.api;
+
+public enum ASiCFormat {
+    ASiC_S, ASiC_E
+}
